@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {
+	}
+}

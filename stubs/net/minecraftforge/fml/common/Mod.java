@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist value() default Dist.CLIENT;
+
+		enum Bus {
+			MOD
+		}
+	}
+}
